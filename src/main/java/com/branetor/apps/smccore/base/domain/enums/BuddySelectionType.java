@@ -1,0 +1,6 @@
+package com.branetor.apps.smccore.base.domain.enums;
+
+public enum BuddySelectionType {
+    DIRECT,
+    MANAGER
+}
