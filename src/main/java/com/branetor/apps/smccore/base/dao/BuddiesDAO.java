@@ -7,11 +7,11 @@ import java.util.List;
 import org.apache.ibatis.annotations.Param;
 
 public interface BuddiesDAO {
-    List<Buddies> getExistingBuddiesList(@Param(value = "userSso") String userSso);
+    List<Buddies> getExistingBuddiesList(@Param("userSso") String userSso);
 
-    String getSelectionType(@Param(value = "loggedInSso") String loggedInSso);
+    String getSelectionType(@Param("loggedInSso") String loggedInSso);
 
-    List<Buddies> getExistingBuddiesListFromUserMaster(@Param(value = "selectionType") String selectionType,
-    		@Param(value = "loggedInSso") String loggedInSso);
+    List<Buddies> getExistingBuddiesListFromUserMaster(@Param("selectionType") String selectionType,
+    		@Param("loggedInSso") String loggedInSso);
 
 }
